@@ -14,17 +14,18 @@ public class RTest {
         Map<Integer, String> ids = new HashMap<>();
         Map<Integer, String> types = new HashMap<>();
         for (Class<?> kind : R.class.getDeclaredClasses()) {
-            Integer type = null;
+            Integer kindType = null;
             for (Field field : kind.getDeclaredFields()) {
                 int id = field.getInt(null);
+                int type = (id >> 16) & 0xff;
                 String name = kind.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
                 assertEquals(name, null, ids.put(id, name));
-                if (type == null) {
-                    type = (id >> 16) & 0xff;
+                if (kindType == null) {
+                    kindType = type;
                     assertEquals(name, null, types.put(type, name));
                 }
-                assertEquals(name, (int) type, (id >> 16) & 0xff);
+                assertEquals(name, (int) kindType, type);
             }
         }
         assertTrue(ids.size() > 0);
